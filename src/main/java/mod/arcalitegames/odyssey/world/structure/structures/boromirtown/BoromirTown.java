@@ -21,22 +21,60 @@ import net.minecraft.world.World;
 public class BoromirTown extends AbstractStructure {
 
     /**
-     * Builds the town from the inherited start position. The component inits and the air fill use
+     * Builds the town from the inherited start position. The air fill and the component inits use
      * the inherited world and start fields, not worldIn and origin, so they see whatever the
-     * superclass constructor left in those fields. The air fill's corners are offsets (33, 12, 27)
-     * and (161, 54, 163), 128, 42 and 136 blocks apart on x, y and z.
+     * superclass constructor left in those fields. The air fill runs first and clears the region
+     * above the ground. Then each component is initialised with this structure and builds its
+     * parts in numeric order, so the town is built into the cleared region. The residents that
+     * addComponentParts spawns stand in it. The air fill's corners are offsets (33, 12, 27) and
+     * (161, 54, 163), 128, 42 and 136 blocks apart on x, y and z.
      */
     public BoromirTown(World worldIn, BlockPos origin, int xRange, int yRange, int zRange) {
         super(worldIn, origin, xRange, yRange, zRange);
-        // The four components are initialised in a fixed order, and each is handed this structure.
-        // The air fill runs only after all four have returned.
-        BoromirComponent0.init(world, start, this);
-        BoromirComponent1.init(world, start, this);
-        BoromirComponent2.init(world, start, this);
-        BoromirComponent3.init(world, start, this);
-
-        // Fill the region with air.
+        // Clear the region above the ground with air first, so the town is built into it.
         fillWithBlocks(world, start, 33, 12, 27, 161, 54, 163, Blocks.field_150350_a.func_176223_P());
+
+        // The four components run in a fixed order. Each is initialised with this structure and
+        // then builds its parts in numeric order.
+        BoromirComponent0.init(world, start, this);
+        BoromirComponent0.generatePart1();
+        BoromirComponent0.generatePart2();
+        BoromirComponent0.generatePart3();
+        BoromirComponent0.generatePart4();
+        BoromirComponent0.generatePart5();
+        BoromirComponent0.generatePart6();
+        BoromirComponent0.generatePart7();
+        BoromirComponent0.generatePart9();
+        BoromirComponent0.generatePart10();
+
+        BoromirComponent1.init(world, start, this);
+        BoromirComponent1.generatePart11();
+        BoromirComponent1.generatePart12();
+        BoromirComponent1.generatePart13();
+        BoromirComponent1.generatePart14();
+        BoromirComponent1.generatePart15();
+        BoromirComponent1.generatePart16();
+        BoromirComponent1.generatePart17();
+        BoromirComponent1.generatePart19();
+        BoromirComponent1.generatePart20();
+
+        BoromirComponent2.init(world, start, this);
+        BoromirComponent2.generatePart21();
+        BoromirComponent2.generatePart22();
+        BoromirComponent2.generatePart23();
+        BoromirComponent2.generatePart24();
+        BoromirComponent2.generatePart25();
+        BoromirComponent2.generatePart26();
+        BoromirComponent2.generatePart27();
+        BoromirComponent2.generatePart28();
+        BoromirComponent2.generatePart29();
+        BoromirComponent2.generatePart30();
+
+        BoromirComponent3.init(world, start, this);
+        BoromirComponent3.generatePart31();
+        BoromirComponent3.generatePart32();
+        BoromirComponent3.generatePart33();
+        BoromirComponent3.generatePart34();
     }
 
     /**

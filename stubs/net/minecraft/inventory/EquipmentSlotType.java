@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.util.math;
+
+public class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
+
+    @Override public boolean equals(Object o) {
+        if (!(o instanceof BlockPos)) return false;
+        BlockPos p = (BlockPos) o;
+        return p.x == x && p.y == y && p.z == z;
+    }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+    @Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge: only the members that the mod calls.
+
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    Class<V> getRegistrySuperType();
+    void register(V value);
+    boolean containsKey(ResourceLocation key);
+    V getValue(ResourceLocation key);
+    Set<ResourceLocation> getKeys();
+    Collection<V> getValues();
+}
