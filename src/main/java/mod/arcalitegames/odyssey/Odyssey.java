@@ -1,5 +1,6 @@
 package mod.arcalitegames.odyssey;
 
+import mod.arcalitegames.odyssey.entity.ModEntityTypes;
 import mod.arcalitegames.odyssey.items.ModItems;
 import mod.arcalitegames.odyssey.world.util.SuperWorld;
 
@@ -21,6 +22,7 @@ public class Odyssey {
     public Odyssey() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModItems.ITEMS.register(modEventBus);
+        ModEntityTypes.ENTITY_TYPES.register(modEventBus);
 
         MinecraftForge.EVENT_BUS.register(this);
     }
