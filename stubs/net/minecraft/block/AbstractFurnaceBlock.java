@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class AbstractFurnaceBlock extends Block {
+    public static final DirectionProperty field_220090_a = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final BooleanProperty field_220091_b = BooleanProperty.func_177716_a("lit");
+
+    public AbstractFurnaceBlock(AbstractBlock.Properties properties) { super(properties); }
+}

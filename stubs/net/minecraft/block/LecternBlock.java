@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public class LecternBlock extends Block {
+    public static final DirectionProperty field_220156_a = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final BooleanProperty field_220157_b = BooleanProperty.func_177716_a("powered");
+    public static final BooleanProperty field_220158_c = BooleanProperty.func_177716_a("has_book");
+
+    public LecternBlock(AbstractBlock.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+
+public class SnowyDirtBlock extends Block {
+    public static final BooleanProperty field_196382_a = BooleanProperty.func_177716_a("snowy");
+
+    public SnowyDirtBlock(AbstractBlock.Properties properties) { super(properties); }
+}
