@@ -8,7 +8,9 @@ import java.util.Random;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -27,4 +29,8 @@ public abstract class LivingEntity extends Entity {
     }
 
     public Random func_70681_au() { return field_70146_Z; }
+
+    protected SoundEvent func_184601_bQ(DamageSource damageSource) { return null; }
+
+    protected SoundEvent func_184615_bR() { return null; }
 }

@@ -8,10 +8,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
     private final MinecraftServer server;
 
     public ServerWorld(MinecraftServer server, Biome biome) {

@@ -1,7 +1,10 @@
 package mod.arcalitegames.odyssey;
 
+import mod.arcalitegames.buildersaddition.Index;
+import mod.arcalitegames.odyssey.blocks.ModBlocks;
 import mod.arcalitegames.odyssey.entity.ModEntityTypes;
 import mod.arcalitegames.odyssey.items.ModItems;
+import mod.arcalitegames.odyssey.world.structure.ModStructures;
 import mod.arcalitegames.odyssey.world.util.SuperWorld;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +26,9 @@ public class Odyssey {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModItems.ITEMS.register(modEventBus);
         ModEntityTypes.ENTITY_TYPES.register(modEventBus);
+        ModBlocks.BLOCKS.register(modEventBus);
+        Index.BLOCKS.register(modEventBus);
+        ModStructures.STRUCTURES.register(modEventBus);
 
         MinecraftForge.EVENT_BUS.register(this);
     }

@@ -1,0 +1,15 @@
+package mod.arcalitegames.buildersaddition.blocks;
+
+import mod.arcalitegames.buildersaddition.state.HedgeState;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+
+public class Hedge extends Block {
+    public static final EnumProperty<HedgeState> STATE = EnumProperty.func_177709_a("state", HedgeState.class);
+    public static final BooleanProperty WATERLOGGED = BooleanProperty.func_177716_a("waterlogged");
+
+    public Hedge(AbstractBlock.Properties properties) { super(properties); }
+}

@@ -1,0 +1,13 @@
+package mod.arcalitegames.buildersaddition.blocks;
+
+import mod.arcalitegames.buildersaddition.state.StoolState;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.state.EnumProperty;
+
+public class Stool extends Block {
+    public static final EnumProperty<StoolState> PILLOW = EnumProperty.func_177709_a("pillow", StoolState.class);
+
+    public Stool(AbstractBlock.Properties properties) { super(properties); }
+}

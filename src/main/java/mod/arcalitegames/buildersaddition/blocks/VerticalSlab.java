@@ -1,0 +1,15 @@
+package mod.arcalitegames.buildersaddition.blocks;
+
+import mod.arcalitegames.buildersaddition.state.VerticalSlabState;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+
+public class VerticalSlab extends Block {
+    public static final EnumProperty<VerticalSlabState> TYPE = EnumProperty.func_177709_a("type", VerticalSlabState.class);
+    public static final BooleanProperty WATERLOGGED = BooleanProperty.func_177716_a("waterlogged");
+
+    public VerticalSlab(AbstractBlock.Properties properties) { super(properties); }
+}

@@ -1,0 +1,12 @@
+package mod.arcalitegames.buildersaddition.state;
+
+import java.util.Locale;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum StoolState implements IStringSerializable {
+    NONE;
+
+    @Override
+    public String func_176610_l() { return name().toLowerCase(Locale.ROOT); }
+}

@@ -1,0 +1,12 @@
+package mod.arcalitegames.odyssey.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.state.DirectionProperty;
+
+public class ChairBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public ChairBlock(AbstractBlock.Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+package mod.arcalitegames.system.util;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityParser {
+    /**
+     * The entity type registered under that name, e.g. "odysseymod:counter", or null when none is.
+     */
+    public static EntityType<?> getEntityFromName(String name) {
+        return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16): only the members that the mod calls.
+
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
