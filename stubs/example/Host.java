@@ -77,7 +77,7 @@ public class Host {
                 + residents + "; commands run: " + world.func_73046_m().func_195571_aL().getHandled());
 
         PlayerEntity player = new PlayerEntity(world);
-        player.func_70107_b(100, 13, 100);
+        player.func_70107_b(6, 13, 112);
         world.func_217376_c(player);
         if (pixie) {
             ModItems.PIXIE.get().func_77659_a(world, player, Hand.MAIN_HAND);

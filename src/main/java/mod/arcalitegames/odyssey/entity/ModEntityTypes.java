@@ -8,6 +8,7 @@ import mod.arcalitegames.odyssey.entity.hostile.GoblinHobgoblin;
 import mod.arcalitegames.odyssey.entity.passive.CitizenEntity;
 import mod.arcalitegames.odyssey.entity.passive.MerchantEntity;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -18,9 +19,9 @@ public class ModEntityTypes {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, Odyssey.MOD_ID);
 
     // The townsfolk of Boromir Town, by the registry names that BoromirTown spawns.
-    public static final RegistryObject<EntityType<CounterEntity>> COUNTER = ENTITY_TYPES.register("counter", () -> EntityType.Builder.func_220322_a(CounterEntity::new, EntityClassification.MISC).func_206830_a("odysseymod:counter"));
-    public static final RegistryObject<EntityType<BoromirStandingGuard>> BOROMIR_STANDING_GUARD = ENTITY_TYPES.register("boromir_standing_guard", () -> EntityType.Builder.func_220322_a(BoromirStandingGuard::new, EntityClassification.CREATURE).func_206830_a("odysseymod:boromir_standing_guard"));
-    public static final RegistryObject<EntityType<BoromirPatrollingGuard>> BOROMIR_PATROLLING_GUARD = ENTITY_TYPES.register("boromir_patrolling_guard", () -> EntityType.Builder.func_220322_a(BoromirPatrollingGuard::new, EntityClassification.CREATURE).func_206830_a("odysseymod:boromir_patrolling_guard"));
+    public static final RegistryObject<EntityType<CounterEntity>> COUNTER = register("counter", CounterEntity::new, EntityClassification.MISC);
+    public static final RegistryObject<EntityType<BoromirStandingGuard>> BOROMIR_STANDING_GUARD = register("boromir_standing_guard", BoromirStandingGuard::new, EntityClassification.CREATURE);
+    public static final RegistryObject<EntityType<BoromirPatrollingGuard>> BOROMIR_PATROLLING_GUARD = register("boromir_patrolling_guard", BoromirPatrollingGuard::new, EntityClassification.CREATURE);
     public static final RegistryObject<EntityType<MerchantEntity>> FARMING_MERCHANT = merchant("farming_merchant");
     public static final RegistryObject<EntityType<MerchantEntity>> ALCHEMIST = merchant("alchemist");
     public static final RegistryObject<EntityType<MerchantEntity>> REDSTONE_MERCHANT = merchant("redstone_merchant");
@@ -62,14 +63,18 @@ public class ModEntityTypes {
     public static final RegistryObject<EntityType<CitizenEntity>> ALPHANEUS_LEWIN = citizen("alphaneus_lewin");
 
     // Bandits and goblins.
-    public static final RegistryObject<EntityType<GoblinHobgoblin>> GOBLIN_HOBGOBLIN = ENTITY_TYPES.register("goblin_hobgoblin", () -> EntityType.Builder.func_220322_a(GoblinHobgoblin::new, EntityClassification.MONSTER).func_206830_a("odysseymod:goblin_hobgoblin"));
-    public static final RegistryObject<EntityType<Bandit>> BANDIT = ENTITY_TYPES.register("bandit", () -> EntityType.Builder.func_220322_a(Bandit::new, EntityClassification.MONSTER).func_206830_a("odysseymod:bandit"));
+    public static final RegistryObject<EntityType<GoblinHobgoblin>> GOBLIN_HOBGOBLIN = register("goblin_hobgoblin", GoblinHobgoblin::new, EntityClassification.MONSTER);
+    public static final RegistryObject<EntityType<Bandit>> BANDIT = register("bandit", Bandit::new, EntityClassification.MONSTER);
 
     private static RegistryObject<EntityType<MerchantEntity>> merchant(String name) {
-        return ENTITY_TYPES.register(name, () -> EntityType.Builder.func_220322_a(MerchantEntity::new, EntityClassification.CREATURE).func_206830_a(Odyssey.MOD_ID + ":" + name));
+        return register(name, MerchantEntity::new, EntityClassification.CREATURE);
     }
 
     private static RegistryObject<EntityType<CitizenEntity>> citizen(String name) {
-        return ENTITY_TYPES.register(name, () -> EntityType.Builder.func_220322_a(CitizenEntity::new, EntityClassification.CREATURE).func_206830_a(Odyssey.MOD_ID + ":" + name));
+        return register(name, CitizenEntity::new, EntityClassification.CREATURE);
+    }
+
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.IFactory<T> factory, EntityClassification classification) {
+        return ENTITY_TYPES.register(name, () -> EntityType.Builder.func_220322_a(factory, classification).func_206830_a(Odyssey.MOD_ID + ":" + name));
     }
 }

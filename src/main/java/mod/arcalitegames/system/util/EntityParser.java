@@ -9,6 +9,7 @@ public class EntityParser {
      * The entity type registered under that name, e.g. "odysseymod:counter", or null when none is.
      */
     public static EntityType<?> getEntityFromName(String name) {
-        return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
+        ResourceLocation id = new ResourceLocation(name);
+        return ForgeRegistries.ENTITIES.containsKey(id) ? ForgeRegistries.ENTITIES.getValue(id) : null;
     }
 }
