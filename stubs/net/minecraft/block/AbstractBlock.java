@@ -5,9 +5,8 @@ package net.minecraft.block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-    protected final Properties field_235684_aB_;
-
-    public AbstractBlock(Properties properties) { this.field_235684_aB_ = properties; }
+    public AbstractBlock(Properties properties) {
+    }
 
     public static class Properties {
         Properties() {

@@ -3,13 +3,11 @@
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {
-    private BlockState defaultState = new BlockState(this);
+    private final BlockState defaultState = new BlockState(this);
 
     public Block(AbstractBlock.Properties properties) { super(properties); }
 
     public final BlockState func_176223_P() { return defaultState; }
-
-    protected final void func_180632_j(BlockState state) { this.defaultState = state; }
 
     @Override public String toString() {
         return getRegistryName() != null ? "Block{" + getRegistryName() + "}" : super.toString();

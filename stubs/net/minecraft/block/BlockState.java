@@ -2,7 +2,6 @@
 
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -29,14 +28,6 @@ public final class BlockState {
         changed.put(property.func_177701_a(), value);
         return new BlockState(block, changed);
     }
-
-    public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-        Comparable<?> value = values.get(property.func_177701_a());
-        if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " of " + block);
-        return property.func_177699_b().cast(value);
-    }
-
-    public Map<String, Comparable<?>> func_206871_b() { return Collections.unmodifiableMap(values); }
 
     @Override public boolean equals(Object o) {
         if (!(o instanceof BlockState)) return false;

@@ -7,17 +7,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     private final IFactory<T> factory;
-    private final EntityClassification classification;
 
-    public EntityType(IFactory<T> factory, EntityClassification classification) {
-        this.factory = factory;
-        this.classification = classification;
-    }
+    public EntityType(IFactory<T> factory) { this.factory = factory; }
 
     /** A new entity of this type in that world. */
     public T func_200721_a(World world) { return factory.create(this, world); }
-
-    public EntityClassification func_220339_d() { return classification; }
 
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
@@ -25,17 +19,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
-            this.factory = factory;
-            this.classification = classification;
-        }
+        private Builder(IFactory<T> factory) { this.factory = factory; }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
     }
 }

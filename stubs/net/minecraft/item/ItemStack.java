@@ -9,7 +9,6 @@ public final class ItemStack {
     public ItemStack(Item item) { this.item = item; }
 
     public Item func_77973_b() { return item; }
-    public boolean func_190926_b() { return item == null; }
 
     @Override public String toString() { return item == null ? "empty" : "1 " + item; }
 }

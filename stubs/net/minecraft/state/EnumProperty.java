@@ -5,9 +5,9 @@ package net.minecraft.state;
 import net.minecraft.util.IStringSerializable;
 
 public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
-    protected EnumProperty(String name, Class<T> clazz) { super(name, clazz); }
+    protected EnumProperty(String name) { super(name); }
 
     public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-        return new EnumProperty<>(name, clazz);
+        return new EnumProperty<>(name);
     }
 }

@@ -3,7 +3,7 @@
 package net.minecraft.state;
 
 public class IntegerProperty extends Property<Integer> {
-    protected IntegerProperty(String name) { super(name, Integer.class); }
+    protected IntegerProperty(String name) { super(name); }
 
     /** The range is the game's; the stand-in keeps no values, so it does not hold it. */
     public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name); }

@@ -4,15 +4,10 @@ package net.minecraft.state;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> valueClass;
 
-    protected Property(String name, Class<T> valueClass) {
-        this.name = name;
-        this.valueClass = valueClass;
-    }
+    protected Property(String name) { this.name = name; }
 
     public String func_177701_a() { return name; }
-    public Class<T> func_177699_b() { return valueClass; }
 
     @Override public String toString() { return name; }
 }

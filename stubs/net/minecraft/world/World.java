@@ -20,12 +20,7 @@ public abstract class World {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     protected final List<Entity> entities = new ArrayList<>();
     private final Biome biome;
-    public final boolean field_72995_K;
-
-    protected World(Biome biome, boolean isRemote) {
-        this.biome = biome;
-        this.field_72995_K = isRemote;
-    }
+    protected World(Biome biome) { this.biome = biome; }
 
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = blocks.get(pos);

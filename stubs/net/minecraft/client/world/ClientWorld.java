@@ -6,5 +6,5 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 public class ClientWorld extends World {
-    public ClientWorld(Biome biome) { super(biome, true); }
+    public ClientWorld(Biome biome) { super(biome); }
 }

@@ -15,7 +15,6 @@ public class BlockPos {
     public int func_177952_p() { return z; }
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 
     @Override public boolean equals(Object o) {
         if (!(o instanceof BlockPos)) return false;

@@ -16,7 +16,7 @@ public class ServerWorld extends World implements ISeedReader {
     private final MinecraftServer server;
 
     public ServerWorld(MinecraftServer server, Biome biome) {
-        super(biome, false);
+        super(biome);
         this.server = server;
     }
 

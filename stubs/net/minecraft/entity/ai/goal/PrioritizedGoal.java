@@ -14,5 +14,4 @@ public class PrioritizedGoal {
 
     public int func_220674_h() { return priority; }
     public Goal func_220670_j() { return goal; }
-    public boolean func_220668_c() { return running; }
 }
