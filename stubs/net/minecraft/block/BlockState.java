@@ -24,6 +24,8 @@ public final class BlockState {
     public boolean func_196958_f() { return block == Blocks.field_150350_a; }
 
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+        if (block.stateProperties != null && !block.stateProperties.contains(property))
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
         Map<String, Comparable<?>> changed = new TreeMap<>(values);
         changed.put(property.func_177701_a(), value);
         return new BlockState(block, changed);

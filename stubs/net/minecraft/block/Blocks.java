@@ -135,6 +135,6 @@ public class Blocks {
     public static final Block field_235396_nb_ = register("field_235396_nb_");
 
     private static Block register(String key) {
-        return new Block(new AbstractBlock.Properties()).setRegistryName("minecraft", key);
+        return new Block(new AbstractBlock.Properties(), true).setRegistryName("minecraft", key);
     }
 }

@@ -2,8 +2,10 @@ package mod.arcalitegames.buildersaddition.blocks;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
 public class Candle extends Block {
@@ -11,4 +13,9 @@ public class Candle extends Block {
     public static final BooleanProperty LIT = BooleanProperty.func_177716_a("lit");
 
     public Candle(AbstractBlock.Properties properties) { super(properties); }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FACING, LIT);
+    }
 }
