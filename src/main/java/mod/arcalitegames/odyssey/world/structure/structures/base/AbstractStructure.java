@@ -55,6 +55,6 @@ public abstract class AbstractStructure {
 
     /** Clears the items dropped while the structure was placed. */
     public void executeCommand(World world) {
-        world.func_73046_m().func_195571_aL().func_197059_a(world.func_73046_m().func_195573_aM(), "kill @e[type=minecraft:item]");
+        world.func_73046_m().func_195571_aL().func_197059_a(world.func_73046_m().func_195573_aM(), "kill @e[type=minecraft:item,x=" + start.func_177958_n() + ",y=" + start.func_177956_o() + ",z=" + start.func_177952_p() + ",dx=" + xRange + ",dy=" + yRange + ",dz=" + zRange + "]");
     }
 }

@@ -72,6 +72,6 @@ class BoromirTownStructureTest {
     void spawnsAll86ResidentsThenClearsTheItemsOnce() {
         assertEquals(86, world.func_241136_z_().count());
         assertTrue(world.func_241136_z_().anyMatch(e -> e instanceof MerchantEntity && e.func_233580_cy_().equals(START.func_177982_a(42, 14, 73))));
-        assertEquals(Collections.singletonList("kill @e[type=minecraft:item]"), world.func_73046_m().func_195571_aL().getHandled());
+        assertEquals(Collections.singletonList("kill @e[type=minecraft:item,x=1000,y=64,z=-2000,dx=178,dy=37,dz=188]"), world.func_73046_m().func_195571_aL().getHandled());
     }
 }
