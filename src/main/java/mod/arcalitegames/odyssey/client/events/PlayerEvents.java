@@ -237,6 +237,5 @@ public class PlayerEvents { private static int ticks = 0;
      */
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        PlayerEntity player = event.player;
         }
 }

@@ -18,8 +18,7 @@ public class SuperWorld {
 	
 	public static ClientWorld getClientWorld() {
 		// Read on every call rather than cached.
-		ClientWorld world = Minecraft.func_71410_x().field_71441_e;
-		return world;
+		return Minecraft.func_71410_x().field_71441_e;
 	}
 	
 	public static boolean getValidationFunction() {

@@ -36,8 +36,7 @@ public class ShowNoticeGoal extends Goal {
     }
 
 	private PlayerEntity getClosestPlayer() {
-		PlayerEntity player = world.func_217362_a(citizen, 50.0D);
-		return player;
+		return world.func_217362_a(citizen, 50.0D);
     }
     
     /**
