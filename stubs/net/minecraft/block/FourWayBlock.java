@@ -11,5 +11,8 @@ public class FourWayBlock extends Block {
     public static final BooleanProperty field_196414_y = BooleanProperty.func_177716_a("west");
     public static final BooleanProperty field_204514_u = BooleanProperty.func_177716_a("waterlogged");
 
-    public FourWayBlock(AbstractBlock.Properties properties) { super(properties); }
+    /** The widths and heights give the block's shapes, which the stand-in does not keep. */
+    public FourWayBlock(float nodeWidth, float extensionWidth, float nodeHeight, float extensionHeight, float collisionY, AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

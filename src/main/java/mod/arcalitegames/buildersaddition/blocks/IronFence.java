@@ -7,7 +7,8 @@ import net.minecraft.block.FourWayBlock;
 import net.minecraft.state.StateContainer;
 
 public class IronFence extends FourWayBlock {
-    public IronFence(AbstractBlock.Properties properties) { super(properties); }
+    /** A fence's shape: a post 4 pixels wide, arms as wide, and a collision box 1.5 blocks high. */
+    public IronFence(AbstractBlock.Properties properties) { super(2.0F, 2.0F, 16.0F, 16.0F, 24.0F, properties); }
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
