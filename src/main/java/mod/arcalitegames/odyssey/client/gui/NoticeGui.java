@@ -2,6 +2,7 @@ package mod.arcalitegames.odyssey.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.util.text.StringTextComponent;
 
@@ -11,6 +12,11 @@ import net.minecraft.util.text.StringTextComponent;
 public class NoticeGui extends Screen {
     public NoticeGui() {
         super(new StringTextComponent("Notice"));
+    }
+
+    /** Opens the notice on the client's own thread, whichever thread asks. */
+    public static void open() {
+        Minecraft.func_71410_x().execute(() -> Minecraft.func_71410_x().func_147108_a(new NoticeGui()));
     }
 
     @Override

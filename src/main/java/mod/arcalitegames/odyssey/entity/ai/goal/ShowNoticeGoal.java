@@ -4,10 +4,11 @@ import mod.arcalitegames.odyssey.client.gui.NoticeGui;
 import mod.arcalitegames.odyssey.entity.passive.CitizenEntity;
 import mod.arcalitegames.odyssey.world.util.SuperWorld;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 
 /**
  * Opens NoticeGui for a citizen while a transmission is pending and a player is within 50 blocks.
@@ -32,7 +33,9 @@ public class ShowNoticeGoal extends Goal {
 
     @Override
     public void func_75249_e() {
-        Minecraft.func_71410_x().func_147108_a(new NoticeGui());
+        // Goals run on the logical server: a dedicated server loads no client class, and a client
+        // opens the notice on its own thread.
+        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> NoticeGui::open);
     }
 
 	private PlayerEntity getClosestPlayer() {

@@ -12,6 +12,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -64,5 +66,20 @@ class ShowNoticeGoalTest {
         world.func_72835_b(() -> true);
         assertNull(Minecraft.func_71410_x().field_71462_r);
         assertFalse(SuperWorld.hasTransmition);
+    }
+
+    @Test
+    void onDedicatedServerGoalTouchesNoClientAndStillEndsTransmission() {
+        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+        try {
+            SuperWorld.sendTransmition();
+            world.func_72835_b(() -> true);
+            assertTrue(SuperWorld.hasTransmition);
+            player.func_70107_b(60, 64, 0);
+            world.func_72835_b(() -> true);
+            assertFalse(SuperWorld.hasTransmition);
+        } finally {
+            FMLEnvironment.dist = Dist.CLIENT;
+        }
     }
 }
