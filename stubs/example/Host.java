@@ -168,11 +168,16 @@ public class Host {
         return server.func_241755_D_();
     }
 
-    /** The world generator places the structure registered under that name at that position. */
+    /**
+     * The world generator places the structure registered under that name at that position; the
+     * server then runs the tasks handed to it, as it does between ticks.
+     */
     @SuppressWarnings("unchecked")
     public static boolean generate(ServerWorld world, String name, BlockPos pos) {
         Structure<NoFeatureConfig> structure = (Structure<NoFeatureConfig>) ForgeRegistries.STRUCTURE_FEATURES.getValue(new ResourceLocation(name));
-        return structure.func_241855_a(world, new ChunkGenerator(), new Random(), pos, NoFeatureConfig.field_236559_b_);
+        boolean placed = structure.func_241855_a(world, new ChunkGenerator(), new Random(), pos, NoFeatureConfig.field_236559_b_);
+        world.func_73046_m().runTasks();
+        return placed;
     }
 
     public static void logIn(PlayerEntity player) {

@@ -22,6 +22,8 @@ public class ServerWorld extends World implements ISeedReader {
 
     @Override public MinecraftServer func_73046_m() { return server; }
 
+    @Override public ServerWorld func_201672_e() { return this; }
+
     /** One game tick: every entity ticks once. */
     public void func_72835_b(BooleanSupplier hasTimeLeft) {
         for (Entity entity : new ArrayList<>(entities)) entity.func_70071_h_();

@@ -22,10 +22,12 @@ import net.minecraft.block.StairsBlock;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Items;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 
 /** Generates the town once, through the registered structure, away from the origin. */
@@ -73,5 +75,13 @@ class BoromirTownStructureTest {
         assertEquals(86, world.func_241136_z_().count());
         assertTrue(world.func_241136_z_().anyMatch(e -> e instanceof MerchantEntity && e.func_233580_cy_().equals(START.func_177982_a(42, 14, 73))));
         assertEquals(Collections.singletonList("kill @e[type=minecraft:item,x=1000,y=64,z=-2000,dx=178,dy=37,dz=188]"), world.func_73046_m().func_195571_aL().getHandled());
+    }
+
+    @Test
+    void townGeneratedBeforeItsServerStartsStandsInTheWorldBeingGenerated() {
+        ServerWorld spawnWorld = new MinecraftServer("spawn-chunks", new Biome().setRegistryName("minecraft:plains")).func_241755_D_();
+        assertTrue(Host.generate(spawnWorld, "odysseymod:boromir_town", START));
+        assertEquals(86, spawnWorld.func_241136_z_().count());
+        assertEquals(world.getBlockCount(), spawnWorld.getBlockCount());
     }
 }
